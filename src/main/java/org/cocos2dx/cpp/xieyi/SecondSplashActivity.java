@@ -8,6 +8,8 @@ import android.os.Handler;
 import org.cocos2dx.cpp.AppActivity;
 
 public class SecondSplashActivity extends Activity {
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -15,7 +17,7 @@ public class SecondSplashActivity extends Activity {
         // "activity_second" layout exists.
         setContentView(getId("activity_second"));
         // After 3000 ms, opens AppActivity and finishes this screen.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startActivity(new Intent(SecondSplashActivity.this, AppActivity.class));
@@ -28,4 +30,9 @@ public class SecondSplashActivity extends Activity {
         return getResources().getIdentifier(name, "layout", getPackageName());
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
 }
